@@ -9,11 +9,14 @@ package standin;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
@@ -43,7 +47,12 @@ import deviceservice.topology.beaumaris.net.PersistenceNotUniqueException_Except
 import deviceservice.topology.beaumaris.net.PersistenceValidationException;
 import deviceservice.topology.beaumaris.net.PersistenceValidationException_Exception;
 import deviceservice.topology.beaumaris.net.TopologyObjectsSearchCriteriaResult;
+import search.common.beaumaris.net.Expression;
+import search.common.beaumaris.net.LogicalExpression;
+import search.common.beaumaris.net.Order;
+import search.common.beaumaris.net.RelationalExpression;
 import search.common.beaumaris.net.SearchCriteria;
+import search.common.beaumaris.net.SearchType;
 import topology.beaumaris.net.AcceptableEntityNameToSearchCriteria;
 import topology.beaumaris.net.BaseDevice;
 import topology.beaumaris.net.BaseDeviceDTO;
@@ -61,6 +70,7 @@ import topology.beaumaris.net.DeviceManufacturerDTO;
 import topology.beaumaris.net.DeviceProperty;
 import topology.beaumaris.net.DevicePropertyDTO;
 import topology.beaumaris.net.DeviceType;
+import topology.beaumaris.net.EdgeDevice;
 import topology.beaumaris.net.EdgeDeviceFieldPath;
 import topology.beaumaris.net.HeadEnd;
 import topology.beaumaris.net.HeadEndFieldPath;
@@ -69,6 +79,7 @@ import topology.beaumaris.net.OdrmPc;
 import topology.beaumaris.net.OriginServerManufacturer;
 import topology.beaumaris.net.ProtocolConverter;
 import topology.beaumaris.net.QamFieldPath;
+import topology.beaumaris.net.ServiceGroup;
 import topology.beaumaris.net.ServiceGroupFieldPath;
 import topology.beaumaris.net.Solution;
 import topology.beaumaris.net.SolutionNode;
@@ -95,6 +106,27 @@ public class DeviceServiceStandIn implements DeviceWS {
     /** DTO fields that name a seed object or a stored device, and the entity field that holds it. */
     private static final String[][] NAMED = {{"locationName", "location"}, {"streamingZoneName", "streamingZone"},
             {"dataCenterName", "dataCenter"}, {"datacenterLocationName", "datacenterLocation"}, {"cdnName", "cdn"}};
+
+    /** The field path enum of each searchable entity; EDGE_INPUT has none and takes EdgeDeviceInput's property names. */
+    private static final Map<AcceptableEntityNameToSearchCriteria, Class<?>> FIELD_PATHS = Map.of(
+            AcceptableEntityNameToSearchCriteria.HEADEND, HeadEndFieldPath.class,
+            AcceptableEntityNameToSearchCriteria.STREAMING_ZONE, StreamingZoneFieldPath.class,
+            AcceptableEntityNameToSearchCriteria.SERVICE_GROUP, ServiceGroupFieldPath.class,
+            AcceptableEntityNameToSearchCriteria.QAM, QamFieldPath.class, AcceptableEntityNameToSearchCriteria.QAM_ALL, QamFieldPath.class,
+            AcceptableEntityNameToSearchCriteria.EDGEDEVICE, EdgeDeviceFieldPath.class,
+            AcceptableEntityNameToSearchCriteria.STREAMING_DEVICE, StreamingDeviceFieldPath.class);
+
+    /** Field paths whose entity has no field named like them: a property path, or @ for what the stand-in's maps hold. */
+    private static final Map<String, String> RELATED_PATHS = Map.ofEntries(Map.entry("HEADEND_NAME", "locationName"),
+            Map.entry("HEADEND_TYPE", "headEndType"), Map.entry("HEADEND_STATE", "headEndState"),
+            Map.entry("LATITUDE", "point.latitude"), Map.entry("LONGITUDE", "point.longitude"),
+            Map.entry("STREAMING_ZONE_NAME", "streamingZone.streamingZoneName"), Map.entry("STREAMING_ZONE_HEADEND_NAME", "@headEnd"),
+            Map.entry("DEVICE_HEADEND_NAME", "@headEnd"), Map.entry("STREAMING_ZONE_CONTROLLER_NAME", "@controller"),
+            Map.entry("QAM_EDGE_DEVICE_NAME", "@edgeDevice"), Map.entry("INTER_LEAVER_TYPE", "interleaverType"),
+            Map.entry("CHANNEL_WIDTH_INT", "channelWidth"), Map.entry("DEVICE_PORT", "deviceControlPort"),
+            Map.entry("MANUFCTURER", "deviceManufacturer.manufacturerName"), Map.entry("MODEL", "deviceManufacturer.model"),
+            Map.entry("DATACENTER_NAME", "datacenterLocation.locationName"), Map.entry("SOLUTION_NODE_NAME", "solutionNode.solutionNodeName"),
+            Map.entry("EDGE_DEVICE_CAPABILITY", "edgeDeviceCapabilities"), Map.entry("STREAMING_DEVICE_CAPABILITY", "streamingServerCapabilities"));
 
     private final Map<String, BaseDevice> devices = new LinkedHashMap<>();
     private final Map<String, Solution> solutions = new LinkedHashMap<>();
@@ -353,13 +385,7 @@ public class DeviceServiceStandIn implements DeviceWS {
 
     @Override
     public List<BaseDevice> findByHeadEndAndDeviceTypes(String headEndName, List<DeviceType> deviceTypes) {
-        return select(d -> {
-            StreamingZone zone = (StreamingZone) get(d, "streamingZone");
-            HeadEnd zoneHeadEnd = zone == null ? null : headEndOfZone.get(zone.getStreamingZoneName());
-            boolean atHeadEnd = d.getLocation() instanceof HeadEnd && d.getLocation().getLocationName().equals(headEndName);
-            return deviceTypes.contains(d.getDeviceType())
-                    && (atHeadEnd || zoneHeadEnd != null && zoneHeadEnd.getLocationName().equals(headEndName));
-        });
+        return select(d -> deviceTypes.contains(d.getDeviceType()) && headEndOf(d) != null && headEndOf(d).getLocationName().equals(headEndName));
     }
 
     @Override
@@ -662,7 +688,25 @@ public class DeviceServiceStandIn implements DeviceWS {
 
     @Override
     public TopologyObjectsSearchCriteriaResult findTopologyObjectsBySearchCriteria(AcceptableEntityNameToSearchCriteria entity, SearchCriteria criteria) {
-        throw new UnsupportedOperationException("findTopologyObjectsBySearchCriteria");
+        Map<Object, Object> owners = new IdentityHashMap<>();
+        Class<?> paths = FIELD_PATHS.get(entity);
+        List<Object> matches = candidates(entity, owners).stream()
+                .filter(c -> criteria.getExpression() == null || matches(criteria.getExpression(), c, paths, owners))
+                .collect(Collectors.toList());
+        Comparator<Object> order = (a, b) -> 0;
+        for (Order by : criteria.getOrders()) {
+            Comparator<Object> next = (a, b) -> compare(valueAt(a, by.getPropertyName(), paths, owners), valueAt(b, by.getPropertyName(), paths, owners));
+            order = order.thenComparing(by.isAscending() ? next : next.reversed());
+        }
+        matches.sort(order);
+        TopologyObjectsSearchCriteriaResult result = new TopologyObjectsSearchCriteriaResult();
+        result.setTotal(matches.size());
+        if (criteria.getSearchType() != SearchType.TOTAL_ONLY) {
+            int from = Math.min(criteria.getStartIndex(), matches.size());
+            int to = criteria.getFetchNo() == 0 ? matches.size() : Math.min(matches.size(), from + criteria.getFetchNo());
+            result.getEntities().addAll(matches.subList(from, to));
+        }
+        return result;
     }
 
     /** Exists only so that the field path enums stand in the WSDL: it does nothing. */
@@ -906,6 +950,179 @@ public class DeviceServiceStandIn implements DeviceWS {
         controller.setServiceState(state);
         controller.setServiceStateChangeReason(reason);
         controller.setVersion(controller.getVersion() + 1);
+    }
+
+    // ---- helpers: search
+
+    /** The objects a search of that entity chooses among; owners maps each nested one to the object that holds it. */
+    private List<Object> candidates(AcceptableEntityNameToSearchCriteria entity, Map<Object, Object> owners) {
+        List<Object> found = new ArrayList<>();
+        List<EdgeDevice> edges = select(d -> d instanceof EdgeDevice).stream().map(EdgeDevice.class::cast).collect(Collectors.toList());
+        switch (entity) {
+        case HEADEND:
+            locations.values().stream().filter(l -> l instanceof HeadEnd).forEach(found::add);
+            break;
+        case STREAMING_ZONE:
+            found.addAll(zones.values());
+            break;
+        case EDGEDEVICE:
+            found.addAll(edges);
+            break;
+        case STREAMING_DEVICE:
+            found.addAll(select(d -> d instanceof StreamingDevice));
+            break;
+        case EDGE_INPUT:
+            edges.forEach(e -> e.getEdgeDeviceInputs().forEach(input -> {
+                owners.put(input, e);
+                found.add(input);
+            }));
+            break;
+        default: // the zones' service groups, or their QAMs, and for QAM_ALL the edge devices' QAMs too
+            for (StreamingZone zone : zones.values()) {
+                for (ServiceGroup group : zone.getServiceGroups() == null ? List.<ServiceGroup>of() : zone.getServiceGroups().getServiceGroup()) {
+                    owners.put(group, zone);
+                    if (entity == AcceptableEntityNameToSearchCriteria.SERVICE_GROUP) {
+                        found.add(group);
+                    } else if (group.getQams() != null) {
+                        group.getQams().getQam().forEach(qam -> {
+                            owners.put(qam, group);
+                            found.add(qam);
+                        });
+                    }
+                }
+            }
+            if (entity == AcceptableEntityNameToSearchCriteria.QAM_ALL) {
+                edges.forEach(e -> e.getQams().forEach(qam -> {
+                    owners.put(qam, e);
+                    found.add(qam);
+                }));
+            }
+        }
+        return found;
+    }
+
+    private boolean matches(Expression expression, Object candidate, Class<?> paths, Map<Object, Object> owners) {
+        if (expression instanceof LogicalExpression) {
+            LogicalExpression logical = (LogicalExpression) expression;
+            Predicate<Expression> holds = child -> matches(child, candidate, paths, owners);
+            switch (logical.getOperator()) {
+            case AND:
+                return logical.getExpressions().stream().allMatch(holds);
+            case OR:
+                return logical.getExpressions().stream().anyMatch(holds);
+            case NOT:
+                return !holds.test(logical.getExpressions().get(0));
+            default:
+                throw new IllegalArgumentException("Not a logical operator: " + logical.getOperator());
+            }
+        }
+        RelationalExpression relational = (RelationalExpression) expression;
+        Object value = valueAt(candidate, relational.getFieldPath(), paths, owners);
+        List<Object> wanted = relational.getValueWrapper() == null ? List.of() : relational.getValueWrapper().getValue();
+        Object first = wanted.isEmpty() ? null : wanted.get(0);
+        if (value == null || first == null) {
+            return false;
+        }
+        switch (relational.getOperator()) {
+        case EQ:
+            return compare(value, first) == 0;
+        case NEQ:
+            return compare(value, first) != 0;
+        case LT:
+            return compare(value, first) < 0;
+        case LE:
+            return compare(value, first) <= 0;
+        case GT:
+            return compare(value, first) > 0;
+        case GE:
+            return compare(value, first) >= 0;
+        case LIKE:
+            return text(value).matches(Arrays.stream(text(first).split("%", -1)).map(Pattern::quote).collect(Collectors.joining(".*")));
+        case MATCH:
+            return text(value).matches(text(first));
+        case WITHIN:
+            return wanted.stream().anyMatch(w -> compare(value, w) == 0);
+        case HAS:
+            return value instanceof Collection && ((Collection<?>) value).stream().anyMatch(v -> compare(v, first) == 0);
+        default:
+            throw new IllegalArgumentException("Not a relational operator: " + relational.getOperator());
+        }
+    }
+
+    /** The value at a field path: a constant of the entity's field path enum (by name or XML value), or for EDGE_INPUT a property name. */
+    private Object valueAt(Object entity, String path, Class<?> paths, Map<Object, Object> owners) {
+        String property = propertyOf(entity, path, paths);
+        switch (property) {
+        case "@headEnd":
+            HeadEnd headEnd = headEndOf(entity instanceof ServiceGroup ? owners.get(entity) : entity);
+            return headEnd == null ? null : headEnd.getLocationName();
+        case "@controller":
+            String zoneName = ((StreamingZone) entity).getStreamingZoneName();
+            return controllers(c -> named(c.getStreamingZones(), StreamingZone::getStreamingZoneName, zoneName) != null).stream()
+                    .map(BaseDevice::getDeviceName).findFirst().orElse(null);
+        case "@edgeDevice":
+            return owners.get(entity) instanceof EdgeDevice ? ((EdgeDevice) owners.get(entity)).getDeviceName() : null;
+        default:
+            Object value = entity;
+            for (String part : property.split("\\.")) {
+                value = value == null ? null : get(value, part);
+            }
+            return value;
+        }
+    }
+
+    /** The entity's property for a field path: the field named like the constant, else the one its name points to. */
+    private static String propertyOf(Object entity, String path, Class<?> paths) {
+        if (paths == null) {
+            return path;
+        }
+        for (Object constant : paths.getEnumConstants()) {
+            String name = ((Enum<?>) constant).name();
+            if (name.equals(path) || path.equals(text(invoke(constant, "value")))) {
+                String camel = Arrays.stream(name.toLowerCase().split("_")).map(w -> w.substring(0, 1).toUpperCase() + w.substring(1))
+                        .collect(Collectors.joining());
+                camel = camel.substring(0, 1).toLowerCase() + camel.substring(1);
+                if (field(entity.getClass(), camel) != null) {
+                    return camel;
+                }
+                if (RELATED_PATHS.containsKey(name)) {
+                    return RELATED_PATHS.get(name);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No field path " + path + " for " + entity.getClass().getSimpleName());
+    }
+
+    /** The head end of a zone, or of a device: its location when that is a head end, else its zone's. */
+    private HeadEnd headEndOf(Object entity) {
+        if (entity instanceof BaseDevice && ((BaseDevice) entity).getLocation() instanceof HeadEnd) {
+            return (HeadEnd) ((BaseDevice) entity).getLocation();
+        }
+        StreamingZone zone = entity instanceof StreamingZone ? (StreamingZone) entity : (StreamingZone) get(entity, "streamingZone");
+        return zone == null ? null : headEndOfZone.get(zone.getStreamingZoneName());
+    }
+
+    /** Numbers by value, anything else by its text (an enum by its name). */
+    private static int compare(Object a, Object b) {
+        if (a == null || b == null) {
+            return a == b ? 0 : a == null ? -1 : 1;
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
+        }
+        return text(a).compareTo(text(b));
+    }
+
+    private static String text(Object value) {
+        return value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value);
+    }
+
+    private static Object invoke(Object target, String method) {
+        try {
+            return target.getClass().getMethod(method).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- helpers: names, faults, fields
