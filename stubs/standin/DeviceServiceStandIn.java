@@ -36,15 +36,10 @@ import javax.xml.ws.Endpoint;
 import common.beaumaris.net.ServiceState;
 import common.beaumaris.net.VideoMode;
 import deviceservice.topology.beaumaris.net.DeviceWS;
-import deviceservice.topology.beaumaris.net.ForeignKeyViolationException;
 import deviceservice.topology.beaumaris.net.ForeignKeyViolationException_Exception;
-import deviceservice.topology.beaumaris.net.PersistenceLockingException;
 import deviceservice.topology.beaumaris.net.PersistenceLockingException_Exception;
-import deviceservice.topology.beaumaris.net.PersistenceNotFoundException;
 import deviceservice.topology.beaumaris.net.PersistenceNotFoundException_Exception;
-import deviceservice.topology.beaumaris.net.PersistenceNotUniqueException;
 import deviceservice.topology.beaumaris.net.PersistenceNotUniqueException_Exception;
-import deviceservice.topology.beaumaris.net.PersistenceValidationException;
 import deviceservice.topology.beaumaris.net.PersistenceValidationException_Exception;
 import deviceservice.topology.beaumaris.net.TopologyObjectsSearchCriteriaResult;
 import search.common.beaumaris.net.Expression;
@@ -1158,58 +1153,42 @@ public class DeviceServiceStandIn implements DeviceWS {
     }
 
     private static PersistenceNotFoundException_Exception notFound(String key, Object value) {
-        PersistenceNotFoundException bean = new PersistenceNotFoundException();
-        bean.setMessage("No " + key + " " + value);
-        bean.setExtraKeyValues(new PersistenceNotFoundException.ExtraKeyValues());
-        PersistenceNotFoundException.ExtraKeyValues.Entry entry = new PersistenceNotFoundException.ExtraKeyValues.Entry();
-        entry.setKey(key);
-        entry.setValue(String.valueOf(value));
-        bean.getExtraKeyValues().getEntry().add(entry);
-        return new PersistenceNotFoundException_Exception(bean.getMessage(), bean);
+        return fault(PersistenceNotFoundException_Exception.class, "No " + key + " " + value, key, value);
     }
 
     private static PersistenceNotUniqueException_Exception notUnique(String message, String key, Object value) {
-        PersistenceNotUniqueException bean = new PersistenceNotUniqueException();
-        bean.setMessage(message);
-        bean.setExtraKeyValues(new PersistenceNotUniqueException.ExtraKeyValues());
-        PersistenceNotUniqueException.ExtraKeyValues.Entry entry = new PersistenceNotUniqueException.ExtraKeyValues.Entry();
-        entry.setKey(key);
-        entry.setValue(String.valueOf(value));
-        bean.getExtraKeyValues().getEntry().add(entry);
-        return new PersistenceNotUniqueException_Exception(message, bean);
+        return fault(PersistenceNotUniqueException_Exception.class, message, key, value);
     }
 
     private static PersistenceValidationException_Exception invalid(String message, String key, Object value) {
-        PersistenceValidationException bean = new PersistenceValidationException();
-        bean.setMessage(message);
-        bean.setExtraKeyValues(new PersistenceValidationException.ExtraKeyValues());
-        PersistenceValidationException.ExtraKeyValues.Entry entry = new PersistenceValidationException.ExtraKeyValues.Entry();
-        entry.setKey(key);
-        entry.setValue(String.valueOf(value));
-        bean.getExtraKeyValues().getEntry().add(entry);
-        return new PersistenceValidationException_Exception(message, bean);
+        return fault(PersistenceValidationException_Exception.class, message, key, value);
     }
 
     private static PersistenceLockingException_Exception locking(String message, String key, Object value) {
-        PersistenceLockingException bean = new PersistenceLockingException();
-        bean.setMessage(message);
-        bean.setExtraKeyValues(new PersistenceLockingException.ExtraKeyValues());
-        PersistenceLockingException.ExtraKeyValues.Entry entry = new PersistenceLockingException.ExtraKeyValues.Entry();
-        entry.setKey(key);
-        entry.setValue(String.valueOf(value));
-        bean.getExtraKeyValues().getEntry().add(entry);
-        return new PersistenceLockingException_Exception(message, bean);
+        return fault(PersistenceLockingException_Exception.class, message, key, value);
     }
 
     private static ForeignKeyViolationException_Exception foreignKey(String message, String key, Object value) {
-        ForeignKeyViolationException bean = new ForeignKeyViolationException();
-        bean.setMessage(message);
-        bean.setExtraKeyValues(new ForeignKeyViolationException.ExtraKeyValues());
-        ForeignKeyViolationException.ExtraKeyValues.Entry entry = new ForeignKeyViolationException.ExtraKeyValues.Entry();
-        entry.setKey(key);
-        entry.setValue(String.valueOf(value));
-        bean.getExtraKeyValues().getEntry().add(entry);
-        return new ForeignKeyViolationException_Exception(message, bean);
+        return fault(ForeignKeyViolationException_Exception.class, message, key, value);
+    }
+
+    /** The fault of that type; its fault bean carries the message and the offending key and value in its extra key/values. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E fault(Class<E> type, String message, String key, Object value) {
+        try {
+            Class<?> beanType = type.getMethod("getFaultInfo").getReturnType();
+            Object entry = newInstance(Class.forName(beanType.getName() + "$ExtraKeyValues$Entry"));
+            set(entry, "key", key);
+            set(entry, "value", String.valueOf(value));
+            Object extraKeyValues = newInstance(Class.forName(beanType.getName() + "$ExtraKeyValues"));
+            ((List<Object>) invoke(extraKeyValues, "getEntry")).add(entry);
+            Object bean = newInstance(beanType);
+            set(bean, "extraKeyValues", extraKeyValues);
+            set(bean, "message", message);
+            return type.getConstructor(String.class, beanType).newInstance(message, bean);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The entity class named like the DTO class without its DTO suffix. */
