@@ -1,3 +1,6 @@
+/*
+ * Stand-in only: the root class of the stand-in service's seed file; not part of the client binding.
+ */
 package standin;
 
 import java.util.ArrayList;
