@@ -380,7 +380,7 @@ public class DeviceServiceStandIn implements DeviceWS {
 
     @Override
     public List<BaseDevice> findByHeadEndAndDeviceTypes(String headEndName, List<DeviceType> deviceTypes) {
-        return select(d -> deviceTypes.contains(d.getDeviceType()) && headEndOf(d) != null && headEndOf(d).getLocationName().equals(headEndName));
+        return select(d -> deviceTypes.contains(d.getDeviceType()) && headEndName.equals(headEndNameOf(d)));
     }
 
     @Override
@@ -395,7 +395,8 @@ public class DeviceServiceStandIn implements DeviceWS {
 
     @Override
     public List<BaseDevice> findBNIDevices() {
-        return select(d -> named(interfaces(d), DeviceInterface::getInterfaceName, "BNI") != null);
+        return select(d -> d.getDeviceInterfaceList() != null
+                && named(d.getDeviceInterfaceList().getDeviceInterface(), DeviceInterface::getInterfaceName, "BNI") != null);
     }
 
     // ---- service state
@@ -1049,8 +1050,7 @@ public class DeviceServiceStandIn implements DeviceWS {
         String property = propertyOf(entity, path, paths);
         switch (property) {
         case "@headEnd":
-            HeadEnd headEnd = headEndOf(entity instanceof ServiceGroup ? owners.get(entity) : entity);
-            return headEnd == null ? null : headEnd.getLocationName();
+            return headEndNameOf(entity instanceof ServiceGroup ? owners.get(entity) : entity);
         case "@controller":
             String zoneName = ((StreamingZone) entity).getStreamingZoneName();
             return controllers(c -> named(c.getStreamingZones(), StreamingZone::getStreamingZoneName, zoneName) != null).stream()
@@ -1088,13 +1088,14 @@ public class DeviceServiceStandIn implements DeviceWS {
         throw new IllegalArgumentException("No field path " + path + " for " + entity.getClass().getSimpleName());
     }
 
-    /** The head end of a zone, or of a device: its location when that is a head end, else its zone's. */
-    private HeadEnd headEndOf(Object entity) {
+    /** The head end name of a zone, or of a device: its location when that is a head end, else its zone's; or null. */
+    private String headEndNameOf(Object entity) {
         if (entity instanceof BaseDevice && ((BaseDevice) entity).getLocation() instanceof HeadEnd) {
-            return (HeadEnd) ((BaseDevice) entity).getLocation();
+            return ((BaseDevice) entity).getLocation().getLocationName();
         }
         StreamingZone zone = entity instanceof StreamingZone ? (StreamingZone) entity : (StreamingZone) get(entity, "streamingZone");
-        return zone == null ? null : headEndOfZone.get(zone.getStreamingZoneName());
+        HeadEnd headEnd = zone == null ? null : headEndOfZone.get(zone.getStreamingZoneName());
+        return headEnd == null ? null : headEnd.getLocationName();
     }
 
     /** Numbers by value, anything else by its text (an enum by its name). */
