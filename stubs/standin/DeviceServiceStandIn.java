@@ -203,7 +203,7 @@ public class DeviceServiceStandIn implements DeviceWS {
     public BaseDevice updateDeviceWithBaseInfo(String originalDeviceName, int originalDeviceVersion, BaseDeviceDTO dto)
             throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
         BaseDevice device = find("deviceName", originalDeviceName, BaseDevice.class);
-        if (device.getVersion() != originalDeviceVersion) {
+        if (stale(device, originalDeviceVersion)) {
             throw invalid("Stale version of device " + originalDeviceName, "deviceVersion", originalDeviceVersion);
         }
         return update(device, dto);
@@ -551,9 +551,9 @@ public class DeviceServiceStandIn implements DeviceWS {
     public boolean deleteStreamingDeviceManufacturer(StreamingDeviceManufacturerDTO dto)
             throws ForeignKeyViolationException_Exception, PersistenceNotFoundException_Exception {
         String key = key(dto.getManufacturerName(), dto.getModel());
-        StreamingDeviceManufacturer found = find("manufacturerName", key, StreamingDeviceManufacturer.class);
+        find("manufacturerName", key, StreamingDeviceManufacturer.class);
         if (!select(d -> get(d, "deviceManufacturer") instanceof DeviceManufacturer
-                && key((DeviceManufacturer) get(d, "deviceManufacturer")).equals(key(found))).isEmpty()) {
+                && key((DeviceManufacturer) get(d, "deviceManufacturer")).equals(key)).isEmpty()) {
             throw foreignKey("Manufacturer " + key + " is still used by a device", "manufacturerName", key);
         }
         manufacturers.remove(key);
