@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -47,10 +46,6 @@ public class DeviceJobsTest extends StandInTestBase {
         dto.setPropertyName(name);
         dto.setPropertyValue(value);
         return dto;
-    }
-
-    private static List<String> names(List<BaseDevice> devices) {
-        return devices.stream().map(BaseDevice::getDeviceName).collect(Collectors.toList());
     }
 
     @Test
@@ -123,7 +118,7 @@ public class DeviceJobsTest extends StandInTestBase {
         assertTrue(port.deleteDeviceInterface("stream-1", 3, "MGT"));
 
         List<DeviceInterface> left = port.findDeviceInterfaceList("stream-1");
-        assertEquals(List.of("BNI", "CTL"), left.stream().map(DeviceInterface::getInterfaceName).collect(Collectors.toList()));
+        assertEquals(List.of("BNI", "CTL"), names(left, DeviceInterface::getInterfaceName));
         assertEquals(4, port.findDeviceByName("stream-1", false).getVersion());
     }
 
@@ -138,7 +133,7 @@ public class DeviceJobsTest extends StandInTestBase {
         assertTrue(port.deleteDeviceProperty("session-pc-1", 3, "owner"));
 
         List<DeviceProperty> left = port.findDevicePropertyList("session-pc-1");
-        assertEquals(List.of("rack", "row"), left.stream().map(DeviceProperty::getPropertyName).collect(Collectors.toList()));
+        assertEquals(List.of("rack", "row"), names(left, DeviceProperty::getPropertyName));
     }
 
     @Test
@@ -148,13 +143,13 @@ public class DeviceJobsTest extends StandInTestBase {
         assertNull(port.findDeviceByName("edge-north-1", false).getDeviceInterfaceList());
         assertEquals(1, port.findDeviceByName("edge-north-1", true).getDeviceInterfaceList().getDeviceInterface().size());
         assertNull(port.findDeviceByName("no-such-device", true));
-        assertEquals(List.of("edge-north-1", "edge-north-2", "edge-south-1"), names(port.findByDeviceType(DeviceType.EDGE, false)));
-        assertEquals(List.of("stream-1", "client-pc-1"), names(port.findByDeviceTypes(List.of(DeviceType.SS, DeviceType.CLIENT_PC))));
+        assertEquals(List.of("edge-north-1", "edge-north-2", "edge-south-1"), names(port.findByDeviceType(DeviceType.EDGE, false), BaseDevice::getDeviceName));
+        assertEquals(List.of("stream-1", "client-pc-1"), names(port.findByDeviceTypes(List.of(DeviceType.SS, DeviceType.CLIENT_PC)), BaseDevice::getDeviceName));
         assertEquals(List.of("edge-north-1", "edge-north-2", "client-pc-1"),
-                names(port.findByHeadEndAndDeviceTypes("he-north", List.of(DeviceType.EDGE, DeviceType.CLIENT_PC))));
+                names(port.findByHeadEndAndDeviceTypes("he-north", List.of(DeviceType.EDGE, DeviceType.CLIENT_PC)), BaseDevice::getDeviceName));
         assertEquals(8, port.findAllDevices().size());
         assertEquals(List.of("controller-north"), port.findDeviceNames(DeviceType.DNCS));
-        assertEquals(List.of("edge-north-1"), names(port.findBNIDevices()));
+        assertEquals(List.of("edge-north-1"), names(port.findBNIDevices(), BaseDevice::getDeviceName));
         assertEquals("NAV_PC", port.findGeneratedInterfaces(DeviceType.NAV_PC, "192.0.2.9", 80).get(0).getInterfaceName());
     }
 
@@ -165,7 +160,7 @@ public class DeviceJobsTest extends StandInTestBase {
         pc.setLocationName("lab-1");
         port.createDeviceWithBaseInfo(pc, false);
 
-        assertEquals(List.of("client-pc-lab"), names(port.findByDeviceTypeAndLocation(List.of(DeviceType.CLIENT_PC), "lab-1")));
+        assertEquals(List.of("client-pc-lab"), names(port.findByDeviceTypeAndLocation(List.of(DeviceType.CLIENT_PC), "lab-1"), BaseDevice::getDeviceName));
         assertTrue(port.findByDeviceTypeAndLocation(List.of(DeviceType.EDGE), "lab-1").isEmpty());
     }
 

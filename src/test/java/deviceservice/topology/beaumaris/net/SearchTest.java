@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -59,7 +58,7 @@ public class SearchTest extends StandInTestBase {
     }
 
     private List<String> found(AcceptableEntityNameToSearchCriteria entity, Expression expression) {
-        return port.findTopologyObjectsBySearchCriteria(entity, criteria(expression)).getEntities().stream().map(e -> {
+        return names(port.findTopologyObjectsBySearchCriteria(entity, criteria(expression)).getEntities(), e -> {
             if (e instanceof HeadEnd) {
                 return ((HeadEnd) e).getLocationName();
             } else if (e instanceof StreamingZone) {
@@ -72,7 +71,7 @@ public class SearchTest extends StandInTestBase {
                 return ((EdgeDeviceInput) e).getEdgeInputIpAddress();
             }
             return ((EdgeDevice) e).getDeviceName();
-        }).collect(Collectors.toList());
+        });
     }
 
     @Test

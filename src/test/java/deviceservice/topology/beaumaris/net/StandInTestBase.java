@@ -4,6 +4,9 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.xml.ws.Endpoint;
 
@@ -32,5 +35,9 @@ public abstract class StandInTestBase {
     @After
     public void stopStandIn() {
         endpoint.stop();
+    }
+
+    static <T> List<String> names(List<T> items, Function<T, String> name) {
+        return items.stream().map(name).collect(Collectors.toList());
     }
 }

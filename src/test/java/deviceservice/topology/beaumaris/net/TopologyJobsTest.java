@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -29,10 +27,6 @@ import topology.beaumaris.net.StreamingZone;
 
 /** The solution, video mode, manufacturer, binding address and controller jobs, through the port against the stand-in. */
 public class TopologyJobsTest extends StandInTestBase {
-
-    static <T> List<String> names(List<T> items, Function<T, String> name) {
-        return items.stream().map(name).collect(Collectors.toList());
-    }
 
     static BindingAddressDTO address(String address) {
         BindingAddressDTO dto = new BindingAddressDTO();
