@@ -65,7 +65,7 @@ public interface DeviceWS {
 
     /**
      * 
-     * @param deviceName
+     * @param baseDeviceDTO
      * @param generateInterfacesFlag
      * @return
      *     returns topology.beaumaris.net.BaseDevice
@@ -79,7 +79,7 @@ public interface DeviceWS {
     @ResponseWrapper(localName = "createDeviceWithBaseInfoResponse", targetNamespace = "urn:net.beaumaris.topology.deviceService", className = "deviceservice.topology.beaumaris.net.CreateDeviceWithBaseInfoResponse")
     public BaseDevice createDeviceWithBaseInfo(
         @WebParam(name = "BaseDeviceDTO", targetNamespace = "")
-        BaseDeviceDTO deviceName,
+        BaseDeviceDTO baseDeviceDTO,
         @WebParam(name = "GenerateInterfaces", targetNamespace = "")
         boolean generateInterfacesFlag)
         throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception
@@ -157,7 +157,7 @@ public interface DeviceWS {
     /**
      * 
      * @param deviceName
-     * @param isAssociated
+     * @param deleteAssociationFlag
      * @return
      *     returns boolean
      * @throws PersistenceNotFoundException_Exception
@@ -172,7 +172,7 @@ public interface DeviceWS {
         @WebParam(name = "DeviceName", targetNamespace = "")
         String deviceName,
         @WebParam(name = "DeleteAssociationFlag", targetNamespace = "")
-        boolean isAssociated)
+        boolean deleteAssociationFlag)
         throws ForeignKeyViolationException_Exception, PersistenceNotFoundException_Exception, PersistenceValidationException_Exception
     ;
 
@@ -923,7 +923,7 @@ public interface DeviceWS {
     /**
      * 
      * @param pcName
-     * @param oAddress
+     * @param origAddress
      * @param binding
      * @return
      *     returns topology.beaumaris.net.BindingAddress
@@ -938,7 +938,7 @@ public interface DeviceWS {
         @WebParam(name = "PcName", targetNamespace = "")
         String pcName,
         @WebParam(name = "OrigAddress", targetNamespace = "")
-        String oAddress,
+        String origAddress,
         @WebParam(name = "BindingAddressDTO", targetNamespace = "")
         BindingAddressDTO binding)
         throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception
