@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "simpleCriteria")
 @XmlSeeAlso({
-    search.common.beaumaris.net.SearchCriteria.class
+    SearchCriteria.class
 })
 public abstract class SimpleCriteria {
 
